@@ -1,0 +1,60 @@
+package com.quasaren.Angel_Camera_EN_1y5w0L6L2e0L1y8b;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Starts Screen1 as the host does and plays the user's and the camera's parts. */
+final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    static Screen1 start() {
+        return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    static void tap(Screen1 screen, String componentName) throws ReflectiveOperationException {
+        ((AndroidViewComponent) Screen1.class.getField(componentName).get(screen)).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The camera's part: writes the picture where the capture asked for it and hands back the result. */
+    static void returnPicture(Screen1 screen, File picture) throws IOException {
+        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.copy(picture.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void cancelCapture(Screen1 screen) {
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A picture of one colour, as a camera might write it. */
+    static File photo(File folder, int width, int height, int argb) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(argb);
+        File file = new File(folder, "photo.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

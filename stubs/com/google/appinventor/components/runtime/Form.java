@@ -1,0 +1,131 @@
+// Stand-in for the app builder's component runtime (com.google.appinventor.components.runtime),
+// written from what Screen1 calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import gnu.mapping.Symbol;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A screen. When the host creates it, it becomes the active form, builds its components through
+ * $define and raises its own Initialize.
+ */
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    private LinearLayout root;
+    private final List<Camera> resultReceivers = new ArrayList<>();
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    public abstract void $define();
+
+    public abstract Object lookupInFormEnvironment(Symbol name);
+
+    public abstract void addToFormEnvironment(Symbol name, Object object);
+
+    @Override
+    public Form form() {
+        return this;
+    }
+
+    @Override
+    public LinearLayout layout() {
+        return root;
+    }
+
+    /** Once the form is built, a component would get its own start-up step; none of these has one. */
+    public void callInitialize(Object component) {
+    }
+
+    /** A handler of BackPressed takes the place of the default back action. */
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The request code that hands the activity result back to this camera. */
+    int registerForActivityResult(Camera camera) {
+        resultReceivers.add(camera);
+        return resultReceivers.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 1 && requestCode <= resultReceivers.size()) {
+            resultReceivers.get(requestCode - 1).resultReturned(resultCode);
+        }
+    }
+
+    /** A path (as the camera gives it) names a file; anything else is one of the app's assets. */
+    Bitmap loadImage(String name) throws IOException {
+        try (InputStream in = name.startsWith("/") ? new FileInputStream(name) : getAssets().open(name)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    // The app's name, icon and sizing go into its build; at run time they change nothing.
+    public void AppName(String name) {
+    }
+
+    public void Icon(String asset) {
+    }
+
+    public void Sizing(String sizing) {
+    }
+
+    /** The colour shows behind the background image. */
+    public void BackgroundColor(int argb) {
+        getWindow().getDecorView().setBackgroundColor(argb);
+    }
+
+    public void BackgroundImage(String asset) throws IOException {
+        root.setBackground(new BitmapDrawable(getResources(), loadImage(asset)));
+    }
+
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() != null) {
+            if (visible) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
+    }
+}

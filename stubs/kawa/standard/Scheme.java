@@ -1,0 +1,35 @@
+// Stand-in for Kawa's kawa.standard.Scheme, written from what Screen1 and the runtime stand-in call.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply procedure arg ... list): the list's items are the last arguments. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            spread.addAll((LList) args[args.length - 1]);
+            return ((Procedure) args[0]).applyN(spread.toArray());
+        }
+    };
+
+    /** Applies its first argument to the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
