@@ -112,17 +112,6 @@ public class runtime extends ModuleBody implements Runnable {
                 if (value instanceof Number) {
                     return value;
                 }
-                if (value instanceof CharSequence) {
-                    try {
-                        return IntNum.make(Long.parseLong(value.toString().trim()));
-                    } catch (NumberFormatException notAnInteger) {
-                        try {
-                            return DFloNum.make(Double.parseDouble(value.toString().trim()));
-                        } catch (NumberFormatException notANumber) {
-                            break;
-                        }
-                    }
-                }
                 break;
             case "boolean":
                 if (value instanceof Boolean) {

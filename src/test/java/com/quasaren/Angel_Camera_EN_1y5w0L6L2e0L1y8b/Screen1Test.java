@@ -2,6 +2,7 @@ package com.quasaren.Angel_Camera_EN_1y5w0L6L2e0L1y8b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,7 @@ public class Screen1Test {
         assertEquals("", screen.Canvas1.BackgroundImage());
         assertEquals("", screen.Image_Sprite1.Picture());
         assertEquals(0, ShadowToast.shownToastCount());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(shadowOf(screen.Sound_Ding.soundPool)
                 .wasPathPlayed(new File(screen.getCacheDir(), "Bell-ding.mp3").getPath()));
     }
