@@ -51,7 +51,10 @@ final class ScreenDriver {
     static File photo(File folder, int width, int height, int argb) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(argb);
-        File file = new File(folder, "photo.png");
+        return savePng(bitmap, new File(folder, "photo.png"));
+    }
+
+    static File savePng(Bitmap bitmap, File file) throws IOException {
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -23,9 +23,7 @@ import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
@@ -68,9 +66,7 @@ public class StartScreen1 {
                 View window = screen.getWindow().getDecorView();
                 Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
                 window.draw(new Canvas(bitmap));
-                try (OutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
+                ScreenDriver.savePng(bitmap, file);
                 System.out.println("screenshot: " + file.getAbsolutePath());
             } else {
                 ScreenDriver.tap(screen, step);
