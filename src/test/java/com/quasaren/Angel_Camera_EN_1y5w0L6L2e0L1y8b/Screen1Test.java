@@ -15,18 +15,22 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +83,22 @@ public class Screen1Test {
         assertTrue(shadowOf(screen.Sound_Ding.soundPool)
                 .wasPathPlayed(new File(screen.getCacheDir(), "Bell-ding.mp3").getPath()));
         assertEquals("Share your Angel image or take a new one.", ShadowToast.getTextOfLatestToast());
+        // The camera was handed a URI it may write, not a file:// URI, which the device refuses.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void pictureTakenWhileTheHostClosedTheAppStillReachesTheCanvas() throws Exception {
+        ActivityController<Screen1> launch = Robolectric.buildActivity(Screen1.class).setup();
+        ScreenDriver.tap(launch.get(), "Button_Take_Pic");
+        ShadowActivity.IntentForResult capture = shadowOf(launch.get()).getNextStartedActivityForResult();
+        // The host closes the app while the camera is open, then opens it again from the state it saved.
+        Bundle saved = new Bundle();
+        launch.pause().stop().saveInstanceState(saved).destroy();
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup(saved).get();
+        ScreenDriver.returnPicture(screen, capture, ScreenDriver.photo(folder.getRoot(), 60, 40, PHOTO_COLOR));
+
+        assertTrue(new File(screen.Canvas1.BackgroundImage()).isFile());
     }
 
     /** The place is one of 0.1 ... 0.9 of the canvas's size. */
@@ -114,9 +134,11 @@ public class Screen1Test {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
-        File saved = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        // Other apps read the PNG through the URI they are granted.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         Bitmap png;
-        try (InputStream in = new FileInputStream(saved)) {
+        Uri saved = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = screen.getContentResolver().openInputStream(saved)) {
             png = BitmapFactory.decodeStream(in);
         }
         assertEquals(screen.Canvas1.Width(), png.getWidth());
@@ -129,11 +151,24 @@ public class Screen1Test {
     }
 
     @Test
-    public void backKeyClosesTheApp() {
-        Screen1 screen = ScreenDriver.start();
+    public void backKeyClosesTheApp() throws InterruptedException {
+        ActivityController<Screen1> launch = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = launch.get();
         // Screen1$BackPressed takes the back key and closes the app itself.
         assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
         assertTrue(screen.isFinishing());
+
+        // Once the closed screen is destroyed and the app opened again, nothing holds on to it.
+        WeakReference<Screen1> closed = new WeakReference<>(screen);
+        screen = null;
+        launch.pause().stop().destroy();
+        launch = null;
+        ScreenDriver.start();
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(closed.get());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
@@ -14,7 +15,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -23,7 +23,9 @@ final class ScreenDriver {
     private ScreenDriver() {
     }
 
+    /** As a device does for an app that targets Android 7 or later, a file:// URI may not leave the app. */
     static Screen1 start() {
+        StrictMode.enableDeathOnFileUriExposure();
         return Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
@@ -34,10 +36,17 @@ final class ScreenDriver {
 
     /** The camera's part: writes the picture where the capture asked for it and hands back the result. */
     static void returnPicture(Screen1 screen, File picture) throws IOException {
-        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
+        returnPicture(screen, shadowOf(screen).getNextStartedActivityForResult(), picture);
+    }
+
+    /** The screen open when the camera is done may not be the one that started the capture. */
+    static void returnPicture(Screen1 screen, ShadowActivity.IntentForResult capture, File picture)
+            throws IOException {
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.copy(picture.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
+            Files.copy(picture.toPath(), out);
+        }
+        shadowOf(screen).callOnActivityResult(capture.requestCode, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
     }
 

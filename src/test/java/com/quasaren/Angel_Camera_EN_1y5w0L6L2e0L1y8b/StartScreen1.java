@@ -22,7 +22,6 @@ import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -95,7 +94,7 @@ public class StartScreen1 {
         lines.put("alert", ShadowToast.shownToastCount() == 0 ? "none"
                 : "\"" + ShadowToast.getTextOfLatestToast() + "\" (" + ShadowToast.shownToastCount() + " shown)");
         Intent started = shadowOf(screen).peekNextStartedActivity();
-        lines.put("started", started == null ? "nothing" : describe(started));
+        lines.put("started", started == null ? "nothing" : describe(screen, started));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         lines.put("dialog", dialog == null || !dialog.isShowing() ? "none" : "\"" + shadowOf(dialog).getTitle()
                 + "\": \"" + shadowOf(dialog).getMessage() + "\" ["
@@ -141,22 +140,22 @@ public class StartScreen1 {
         return line.toString();
     }
 
-    private static String describe(Intent intent) throws Exception {
+    private static String describe(Screen1 screen, Intent intent) throws Exception {
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
-            return "image capture into " + ((Uri) intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath();
+            return "image capture into " + intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         }
         Intent send = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         if (send == null) {
             return intent.toString();
         }
-        File file = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
-        try (InputStream in = new FileInputStream(file)) {
+        try (InputStream in = screen.getContentResolver().openInputStream(stream)) {
             BitmapFactory.decodeStream(in, null, size);
         }
         return String.format("%s over %s (%s) of %s, %d bytes, %dx%d px", intent.getAction(), send.getAction(),
-                send.getType(), file, file.length(), size.outWidth, size.outHeight);
+                send.getType(), stream, new File(stream.getPath()).length(), size.outWidth, size.outHeight);
     }
 
     private static String colour(int argb) {

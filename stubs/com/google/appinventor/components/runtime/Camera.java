@@ -4,16 +4,16 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import com.google.appinventor.components.runtime.util.SharedFileProvider;
 import java.io.File;
 
 /** Takes a picture with the platform's camera and raises AfterPicture with the picture's path. */
 public class Camera implements Component {
     private final Form form;
     private final int requestCode;
-    private File picture;
+    File picture;
 
     public Camera(ComponentContainer container) {
         form = container.form();
@@ -24,7 +24,7 @@ public class Camera implements Component {
         picture = new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                 "Picture_" + System.currentTimeMillis() + ".jpg");
         form.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picture)), requestCode);
+                .putExtra(MediaStore.EXTRA_OUTPUT, SharedFileProvider.uriFor(form, picture)), requestCode);
     }
 
     /** A cancelled capture raises nothing. */

@@ -26,6 +26,12 @@ public class EventDispatcher {
         }
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        for (Map<HandlesEventDispatching, Set<String>> forms : registry.values()) {
+            forms.remove(form);
+        }
+    }
+
     /**
      * Offers a component's event to each form registered for it, under each component name it was
      * registered with; the form keeps the one that names this component. True when a handler ran.

@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +40,26 @@ public abstract class Form extends Activity implements Component, ComponentConta
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
         $define();
+        // A picture the camera was taking when the host closed the app is still awaited once it is back.
+        for (int i = 0; savedInstanceState != null && i < resultReceivers.size(); i++) {
+            resultReceivers.get(i).picture = (File) savedInstanceState.getSerializable("picture" + i);
+        }
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
+        for (int i = 0; i < resultReceivers.size(); i++) {
+            state.putSerializable("picture" + i, resultReceivers.get(i).picture);
+        }
+    }
+
+    /** A closed screen takes no more events, so the dispatcher lets go of it and all it holds. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     public abstract void $define();

@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
-import android.net.Uri;
+import com.google.appinventor.components.runtime.util.SharedFileProvider;
 import java.io.File;
 import java.net.URLConnection;
 
@@ -17,7 +17,7 @@ public class Sharing implements Component {
     /** Offers the file to other apps through a chooser over ACTION_SEND. */
     public void ShareFile(String path) {
         Intent send = new Intent(Intent.ACTION_SEND)
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)))
+                .putExtra(Intent.EXTRA_STREAM, SharedFileProvider.uriFor(form, new File(path)))
                 .setType(URLConnection.guessContentTypeFromName(path));
         form.startActivity(Intent.createChooser(send, null));
     }
