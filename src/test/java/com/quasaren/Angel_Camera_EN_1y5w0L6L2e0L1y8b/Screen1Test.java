@@ -10,13 +10,17 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Insets;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowInsets;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.File;
@@ -61,10 +65,15 @@ public class Screen1Test {
         // The canvas fills what the other views leave, so the buttons below it stay on the screen.
         assertEquals(screenWidth, screen.Canvas1.Width());
         assertTrue(screen.Canvas1.Height() > 0);
+        // The window reaches under the system bars, as on Android 15; the buttons stay above the bottom one.
+        View window = screen.getWindow().getDecorView();
+        window.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 24, 0, 48)).build());
+        window.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
         int[] buttonOnScreen = new int[2];
         screen.Button_Take_Pic.getView().getLocationInWindow(buttonOnScreen);
-        assertTrue(buttonOnScreen[1] + screen.Button_Take_Pic.getView().getHeight()
-                <= screen.getWindow().getDecorView().getHeight());
+        assertTrue(buttonOnScreen[1] + screen.Button_Take_Pic.getView().getHeight() <= window.getHeight() - 48);
     }
 
     @Test
@@ -95,10 +104,29 @@ public class Screen1Test {
         // The host closes the app while the camera is open, then opens it again from the state it saved.
         Bundle saved = new Bundle();
         launch.pause().stop().saveInstanceState(saved).destroy();
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup(saved).get();
-        ScreenDriver.returnPicture(screen, capture, ScreenDriver.photo(folder.getRoot(), 60, 40, PHOTO_COLOR));
+        ActivityController<Screen1> rebuilt = Robolectric.buildActivity(Screen1.class)
+                .create(saved).start().restoreInstanceState(saved).postCreate(saved);
+        // As on a device, the picture comes back before the rebuilt screen is resumed and laid out.
+        ScreenDriver.returnPicture(rebuilt.get(), capture, ScreenDriver.photo(folder.getRoot(), 60, 40, PHOTO_COLOR));
+        Screen1 screen = rebuilt.resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(new File(screen.Canvas1.BackgroundImage()).isFile());
+        assertFactorOf(screen.Canvas1.Width(), screen.Image_Sprite1.X());
+        assertFactorOf(screen.Canvas1.Height(), screen.Image_Sprite1.Y());
+    }
+
+    @Test
+    public void pictureStaysOnTheCanvasWhenTheDeviceTurnsToDarkMode() throws Exception {
+        ActivityController<Screen1> launch = Robolectric.buildActivity(Screen1.class).setup();
+        ScreenDriver.tap(launch.get(), "Button_Take_Pic");
+        ScreenDriver.returnPicture(launch.get(), ScreenDriver.photo(folder.getRoot(), 60, 40, PHOTO_COLOR));
+        String picture = launch.get().Canvas1.BackgroundImage();
+
+        Configuration night = new Configuration(launch.get().getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+        launch.configurationChange(night);
+        assertEquals(picture, launch.get().Canvas1.BackgroundImage());
     }
 
     /** The place is one of 0.1 ... 0.9 of the canvas's size. */

@@ -34,7 +34,8 @@ public class EventDispatcher {
 
     /**
      * Offers a component's event to each form registered for it, under each component name it was
-     * registered with; the form keeps the one that names this component. True when a handler ran.
+     * registered with; the form keeps the one that names this component. True when a handler ran to
+     * its end.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

@@ -38,6 +38,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        // The window reaches under the system bars (as Android 15 makes it for this target), so the
+        // screen's views keep clear of them.
+        root.setFitsSystemWindows(true);
         setContentView(root);
         $define();
         // A picture the camera was taking when the host closed the app is still awaited once it is back.
@@ -99,7 +102,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode >= 1 && requestCode <= resultReceivers.size()) {
-            resultReceivers.get(requestCode - 1).resultReturned(resultCode);
+            // A screen rebuilt while the camera was open gets the result before its layout, so the
+            // result waits for the layout that gives the canvas its size.
+            root.post(() -> resultReceivers.get(requestCode - 1).resultReturned(resultCode));
         }
     }
 

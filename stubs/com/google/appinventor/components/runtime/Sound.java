@@ -19,7 +19,7 @@ public class Sound implements Component {
         form = container.form();
     }
 
-    /** SoundPool loads sounds by path, so the asset is copied to a file first. */
+    /** The asset is copied to a file in the cache, and SoundPool loads the sound from that file. */
     public void Source(String asset) throws IOException {
         File file = new File(form.getCacheDir(), asset);
         try (InputStream in = form.getAssets().open(asset)) {
