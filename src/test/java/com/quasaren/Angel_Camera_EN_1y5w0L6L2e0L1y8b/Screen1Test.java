@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Insets;
+import android.media.ExifInterface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,6 +25,8 @@ import android.view.WindowInsets;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import org.junit.Rule;
@@ -127,6 +130,35 @@ public class Screen1Test {
         night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
         launch.configurationChange(night);
         assertEquals(picture, launch.get().Canvas1.BackgroundImage());
+    }
+
+    @Test
+    public void pictureStoredSidewaysWithItsTurnNotedShowsUpright() throws Exception {
+        // A portrait picture kept as the sensor gave it: its left half is the top of the scene.
+        Bitmap sensor = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        sensor.eraseColor(Color.BLUE);
+        android.graphics.Canvas left = new android.graphics.Canvas(sensor);
+        left.clipRect(0, 0, 30, 40);
+        left.drawColor(Color.RED);
+        File photo = new File(folder.getRoot(), "photo.jpg");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            sensor.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        Screen1 screen = ScreenDriver.start();
+        ScreenDriver.tap(screen, "Button_Take_Pic");
+        ScreenDriver.returnPicture(screen, photo);
+
+        View canvas = screen.Canvas1.getView();
+        Bitmap shown = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        canvas.draw(new android.graphics.Canvas(shown));
+        // The sprite is never drawn above 0.1 of the height nor left of 0.1 of the width.
+        int topRight = shown.getPixel(shown.getWidth() - 5, 5);
+        int bottomLeft = shown.getPixel(5, shown.getHeight() - 5);
+        assertTrue(Color.red(topRight) > Color.blue(topRight));
+        assertTrue(Color.blue(bottomLeft) > Color.red(bottomLeft));
     }
 
     /** The place is one of 0.1 ... 0.9 of the canvas's size. */

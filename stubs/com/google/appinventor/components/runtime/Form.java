@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
@@ -110,9 +112,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** A path (as the camera gives it) names a file; anything else is one of the app's assets. */
     Bitmap loadImage(String name) throws IOException {
+        Bitmap image;
         try (InputStream in = name.startsWith("/") ? new FileInputStream(name) : getAssets().open(name)) {
-            return BitmapFactory.decodeStream(in);
+            image = BitmapFactory.decodeStream(in);
         }
+        // A camera may keep the pixels as its sensor gave them and note in the file how to turn them.
+        if (image != null && name.startsWith("/")) {
+            int orientation = new ExifInterface(name).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            Matrix turn = new Matrix();
+            turn.setRotate(orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                    : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                    : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0);
+            image = Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), turn, true);
+        }
+        return image;
     }
 
     // The app's name, icon and sizing go into its build; at run time they change nothing.
