@@ -15,8 +15,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Insets;
-import android.media.ExifInterface;
 import android.graphics.drawable.GradientDrawable;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -26,8 +26,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import org.junit.Rule;
 import org.junit.Test;
@@ -101,7 +101,7 @@ public class Screen1Test {
 
     @Test
     public void pictureTakenWhileTheHostClosedTheAppStillReachesTheCanvas() throws Exception {
-        ActivityController<Screen1> launch = Robolectric.buildActivity(Screen1.class).setup();
+        ActivityController<Screen1> launch = ScreenDriver.launch();
         ScreenDriver.tap(launch.get(), "Button_Take_Pic");
         ShadowActivity.IntentForResult capture = shadowOf(launch.get()).getNextStartedActivityForResult();
         // The host closes the app while the camera is open, then opens it again from the state it saved.
@@ -121,7 +121,7 @@ public class Screen1Test {
 
     @Test
     public void pictureStaysOnTheCanvasWhenTheDeviceTurnsToDarkMode() throws Exception {
-        ActivityController<Screen1> launch = Robolectric.buildActivity(Screen1.class).setup();
+        ActivityController<Screen1> launch = ScreenDriver.launch();
         ScreenDriver.tap(launch.get(), "Button_Take_Pic");
         ScreenDriver.returnPicture(launch.get(), ScreenDriver.photo(folder.getRoot(), 60, 40, PHOTO_COLOR));
         String picture = launch.get().Canvas1.BackgroundImage();
@@ -212,7 +212,7 @@ public class Screen1Test {
 
     @Test
     public void backKeyClosesTheApp() throws InterruptedException {
-        ActivityController<Screen1> launch = Robolectric.buildActivity(Screen1.class).setup();
+        ActivityController<Screen1> launch = ScreenDriver.launch();
         Screen1 screen = launch.get();
         // Screen1$BackPressed takes the back key and closes the app itself.
         assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));

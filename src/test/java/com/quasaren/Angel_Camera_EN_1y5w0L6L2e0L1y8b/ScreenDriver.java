@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Starts Screen1 as the host does and plays the user's and the camera's parts. */
@@ -24,9 +25,13 @@ final class ScreenDriver {
     }
 
     /** As a device does for an app that targets Android 7 or later, a file:// URI may not leave the app. */
-    static Screen1 start() {
+    static ActivityController<Screen1> launch() {
         StrictMode.enableDeathOnFileUriExposure();
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        return Robolectric.buildActivity(Screen1.class).setup();
+    }
+
+    static Screen1 start() {
+        return launch().get();
     }
 
     static void tap(Screen1 screen, String componentName) throws ReflectiveOperationException {
