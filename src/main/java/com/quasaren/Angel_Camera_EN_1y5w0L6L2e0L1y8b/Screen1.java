@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -331,14 +330,10 @@ public class Screen1 extends Form implements Runnable {
             Lit151 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Sound");
             Lit149 = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] notifierTextColorWords = new int[2];
-            notifierTextColorWords[0] = -16777216;
-            Lit148 = IntNum.make(notifierTextColorWords);
+            Lit148 = IntNum.make(new int[] {-16777216, 0});
             Lit147 = IntNum.make(0);
             Lit146 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-            int[] notifierBackgroundColorWords = new int[2];
-            notifierBackgroundColorWords[0] = -8205116;
-            Lit145 = IntNum.make(notifierBackgroundColorWords);
+            Lit145 = IntNum.make(new int[] {-8205116, 0});
             Lit144 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit143 = new FString("com.google.appinventor.components.runtime.Sharing");
             Lit142 = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -551,9 +546,7 @@ public class Screen1 extends Form implements Runnable {
             Lit90 = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
             Lit89 = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
             Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] takePicButtonColorWords = new int[2];
-            takePicButtonColorWords[0] = -16738680;
-            Lit87 = IntNum.make(takePicButtonColorWords);
+            Lit87 = IntNum.make(new int[] {-16738680, 0});
             Lit86 = (SimpleSymbol) new SimpleSymbol("Button_Take_Pic").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Button");
             Lit84 = new FString("com.google.appinventor.components.runtime.Label");
@@ -573,9 +566,7 @@ public class Screen1 extends Form implements Runnable {
             Lit72 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit71 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit70 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] shareButtonColorWords = new int[2];
-            shareButtonColorWords[0] = -6543440;
-            Lit69 = IntNum.make(shareButtonColorWords);
+            Lit69 = IntNum.make(new int[] {-6543440, 0});
             Lit68 = (SimpleSymbol) new SimpleSymbol("Button_Share").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.Button");
             Lit66 = new FString("com.google.appinventor.components.runtime.Label");
@@ -637,9 +628,7 @@ public class Screen1 extends Form implements Runnable {
             Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] screenBackgroundColorWords = new int[2];
-            screenBackgroundColorWords[0] = -16777216;
-            Lit6 = IntNum.make(screenBackgroundColorWords);
+            Lit6 = IntNum.make(new int[] {-16777216, 0});
             Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1122,12 +1111,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit106, Boolean.TRUE, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit107, Boolean.TRUE, Lit14);
         // Place the sprite at a random fraction of the canvas width and height.
-        SimpleSymbol xSprite = Lit40;
-        SimpleSymbol xProperty = Lit42;
-        MultiplyOp multiplyForX = MultiplyOp.$St;
         Object canvasWidth = runtime.getProperty$1(Lit34, Lit31);
-        ModuleMethod pickRandomForX = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeListForX = runtime.make$Mnyail$Mnlist;
         Pair xFactors = LList.list1(Lit108);
         // chain4 appends four items after the pair it is given and returns the new last pair,
         // which the outer call then extends. The outer result is discarded because xFactors still
@@ -1137,32 +1121,23 @@ public class Screen1 extends Form implements Runnable {
         // Worked example: a canvas width of 320 and a pick of 0.3 give X = 96. X always lies
         // between 0.1 and 0.9 of the width. Lit119 gives the two "number" types of the
         // multiplication's two factors.
-        runtime.setAndCoerceProperty$Ex(xSprite, xProperty,
-                runtime.callYailPrimitive(multiplyForX,
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit42,
+                runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(canvasWidth,
-                runtime.callYailPrimitive(pickRandomForX,
-                LList.list1(runtime.callYailPrimitive(makeListForX, xFactors, Lit117, "make a list")), Lit118,
-                "pick random item")), Lit119, "*"), Lit7);
-        SimpleSymbol ySprite = Lit40;
-        SimpleSymbol yProperty = Lit44;
-        MultiplyOp multiplyForY = MultiplyOp.$St;
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, xFactors, Lit117, "make a list")),
+                Lit118, "pick random item")), Lit119, "*"), Lit7);
         Object canvasHeight = runtime.getProperty$1(Lit34, Lit29);
-        ModuleMethod pickRandomForY = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makeListForY = runtime.make$Mnyail$Mnlist;
         Pair yFactors = LList.list1(Lit120);
         // The Y factors are built the same way, and Lit129 likewise holds one type per element.
         LList.chain4(LList.chain4(yFactors, Lit121, Lit122, Lit123, Lit124), Lit125, Lit126, Lit127, Lit128);
         // Worked example: a height of 480 and a pick of 0.7 give Y = 336.
-        runtime.setAndCoerceProperty$Ex(ySprite, yProperty,
-                runtime.callYailPrimitive(multiplyForY,
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit44,
+                runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(canvasHeight,
-                runtime.callYailPrimitive(pickRandomForY,
-                LList.list1(runtime.callYailPrimitive(makeListForY, yFactors, Lit129, "make a list")), Lit130,
-                "pick random item")), Lit131, "*"), Lit7);
-        SimpleSymbol pictureSprite = Lit40;
-        SimpleSymbol pictureProperty = Lit132;
-        ModuleMethod pickRandomPicture = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod makePictureList = runtime.make$Mnyail$Mnlist;
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, yFactors, Lit129, "make a list")),
+                Lit130, "pick random item")), Lit131, "*"), Lit7);
         Pair angelImages = LList.list1("Angel_OOK_01_L.png");
         // There are 27 file names: 01 to 13 each in an _L and an _R form, plus Angel_OOK_14.png.
         // Lit133 holds exactly 27 "any" types, so adding or removing a file also means changing
@@ -1175,10 +1150,10 @@ public class Screen1 extends Form implements Runnable {
                 "Angel_OOK_09_R.png", "Angel_OOK_10_L.png", "Angel_OOK_10_R.png", "Angel_OOK_11_L.png"),
                 "Angel_OOK_11_R.png", "Angel_OOK_12_L.png", "Angel_OOK_12_R.png", "Angel_OOK_13_L.png"),
                 "Angel_OOK_13_R.png"), "Angel_OOK_14.png");
-        runtime.setAndCoerceProperty$Ex(pictureSprite, pictureProperty,
-                runtime.callYailPrimitive(pickRandomPicture,
-                LList.list1(runtime.callYailPrimitive(makePictureList, angelImages, Lit133, "make a list")), Lit134,
-                "pick random item"), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit132,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angelImages, Lit133,
+                "make a list")), Lit134, "pick random item"), Lit4);
         // The sound plays before the alert is shown.
         runtime.callComponentMethod(Lit135, Lit136, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit137, Lit138, LList.list1("Share your Angel image or take a new one."),
@@ -1528,8 +1503,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1552,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1575,42 +1548,27 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit156;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit157;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit158;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit156, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit157, 8194);
         // 8193 is (2 << 12) | 1, which allows one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, one of which supplies the default itself.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit159;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit160;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit161;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit162;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit163;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit164;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit165;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit158, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit159, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit160, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit161, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit162, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit163, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit164, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit165, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit166;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit167;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime717854961522483197.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 13, Lit166, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit167, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime717854961522483197.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeSymbol = Lit18;
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit20;
-        Screen1$BackPressed = new ModuleMethod(frame, 19, backPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 19, Lit20, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -1627,23 +1585,20 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol shareClickSymbol = Lit78;
-        Button_Share$Click = new ModuleMethod(frame, 36, shareClickSymbol, 0);
+        Button_Share$Click = new ModuleMethod(frame, 36, Lit78, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol takePicClickSymbol = Lit91;
-        Button_Take_Pic$Click = new ModuleMethod(frame, 41, takePicClickSymbol, 0);
+        Button_Take_Pic$Click = new ModuleMethod(frame, 41, Lit91, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol afterPictureSymbol = Lit140;
         // 4097 means exactly one argument, the picture passed to Camera1$AfterPicture.
-        Camera1$AfterPicture = new ModuleMethod(frame, 48, afterPictureSymbol, 4097);
+        Camera1$AfterPicture = new ModuleMethod(frame, 48, Lit140, 4097);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
