@@ -1406,7 +1406,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1443,7 +1442,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initThunkPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Camera1 and Sharing1 were queued with Boolean.FALSE in place of a thunk, so
                     // no property setup runs for them. Thunks run only after every component
@@ -1462,7 +1460,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is sent last, once all components exist and have their
                     // properties. It follows the same declaration order.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
